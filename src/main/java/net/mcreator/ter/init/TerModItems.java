@@ -10,6 +10,7 @@ import net.mcreator.ter.item.EndSteelUpgradeTemplateItem;
 import net.mcreator.ter.item.EndSteellItem;
 import net.mcreator.ter.item.EnderFirbItem;
 import net.mcreator.ter.item.EnderflintsteelItem;
+import net.mcreator.ter.item.MoltenPearlItem;
 import net.mcreator.ter.item.RawEnderiteItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -37,6 +38,7 @@ public class TerModItems {
    public static final RegistryObject<Item> END_STEELL_BOOTS;
    public static final RegistryObject<Item> ENDERFLINTSTEEL;
    public static final RegistryObject<Item> THE_MOLTEN_SPAWN_EGG;
+   public static final RegistryObject<Item> MOLTEN_PEARL;
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ter");
@@ -58,6 +60,7 @@ public class TerModItems {
       THE_MOLTEN_SPAWN_EGG = REGISTRY.register("the_molten_spawn_egg", () -> {
          return new ForgeSpawnEggItem(TerModEntities.THE_MOLTEN, -6750055, -13434829, new Item.Properties());
       });
+      MOLTEN_PEARL = REGISTRY.register("molten_pearl", MoltenPearlItem::new);
    }
 
    private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -4,12 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 public class TerModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "ter");
-	public static final DeferredHolder<Potion, Potion> POTION_OF_CROSS = REGISTRY.register("potion_of_cross",
+	public static final RegistryObject<Potion> POTION_OF_CROSS = REGISTRY.register("potion_of_cross",
 			() -> new Potion(new MobEffectInstance(MobEffects.CONDUIT_POWER, 72000, 4, true, false),
 					new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 72000, 4, true, false),
 					new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 72000, 0, true, false),

@@ -3,8 +3,8 @@ package net.mcreator.ter.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class EndSteelUpgradeSmithingTemplateItem extends Item {
-	public EndSteelUpgradeSmithingTemplateItem() {
+public class EndSteelUpgradeTemplateItem extends Item {
+	public EndSteelUpgradeTemplateItem() {
 		super(new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 	}
 }

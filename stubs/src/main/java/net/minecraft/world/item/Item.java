@@ -1,0 +1,39 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return fireResistant();
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return rarity(rarity);
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+	}
+}
