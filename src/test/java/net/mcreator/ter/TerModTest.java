@@ -81,9 +81,9 @@ class TerModTest {
 
 	@Test
 	void tabs() {
-		var modTab = new ArrayList<Item>();
-		TerModTabs.ENDERITE.get().generator().accept(null, item -> modTab.add(item.m_5456_()));
-		assertEquals(List.of(RAW_ENDERITE.get(), END_STEEL_INGOT.get(), END_STEEL_UPGRADE_TEMPLATE.get()), modTab);
+		var modTab = new BuildCreativeModeTabContentsEvent(null, new ArrayList<>());
+		TerModTabs.ENDERITE.get().generator().accept(null, modTab);
+		assertEquals(List.of(RAW_ENDERITE.get(), END_STEEL_INGOT.get(), END_STEEL_UPGRADE_TEMPLATE.get()), modTab.entries());
 		assertEquals(List.of(ENDERITE_ORE.get()), vanillaTab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(END_STEEL_PICKAXE.get(), END_STEEL_AXE.get(), END_STEEL_SHOVEL.get(), END_STEEL_HOE.get(), ENDERFLINTSTEEL.get()),
 				vanillaTab(CreativeModeTabs.f_256869_));
