@@ -2,7 +2,6 @@ package net.mcreator.ter.init;
 
 import net.mcreator.ter.client.renderer.TheMoltenRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TerModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)TerModEntities.ENDERFB.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)TerModEntities.THE_MOLTEN.get(), TheMoltenRenderer::new);
+      event.registerEntityRenderer(TerModEntities.ENDERFB.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(TerModEntities.THE_MOLTEN.get(), TheMoltenRenderer::new);
    }
 }
