@@ -1,6 +1,5 @@
 package net.mcreator.ter.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TerModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == TerModItems.MOLTEN_PEARL.get()) {
+		if (event.getItemStack().getItem() == TerModItems.MOLTEN_PEARL.get()) {
 			event.setBurnTime(40000);
 		}
 	}
